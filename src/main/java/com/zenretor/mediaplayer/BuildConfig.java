@@ -1,0 +1,5 @@
+package com.zenretor.mediaplayer;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
